@@ -27,6 +27,11 @@ public class SaludoServiceClient {
 		return null;
 	}
 
+	public void close() {
+		// Cerrar contexto y sus clientes
+		context.close();
+	}
+
 	protected void saludar(String usuario) throws Exception {
 		// Obtener todos los beans
 		Map<String, ISaludoService> beans = context
@@ -62,7 +67,11 @@ public class SaludoServiceClient {
 	public static void main(String args[]) {
 		try {
 			SaludoServiceClient client = new SaludoServiceClient();
-			client.saludar("frameworkapp");
+			try {
+				client.saludar("frameworkapp");
+			} finally {
+				client.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -1,6 +1,7 @@
 package es.lorvolin.j2ee.ws.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import es.lorvolin.template.ws.saludo.SaludoServiceStub;
@@ -17,6 +18,7 @@ import java.util.logging.Logger;
 
 import javax.xml.ws.Endpoint;
 
+import org.apache.cxf.BusFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,9 +56,12 @@ public class SaludoServiceClientTest {
 	@Test
 	public void mainSaludaACadaServicio() {
 		servidor = SaludoServiceStub.publicar();
+		// El bus que crea el contexto de main queda como bus por defecto hasta que se cierra
+		BusFactory.setDefaultBus(null);
 		SaludoServiceClient.main(new String[0]);
 		assertEquals(Arrays.asList("jaxws:client : svc1", "Hola frameworkapp-svc1",
 				"jaxws:client : svc2", "Hola frameworkapp-svc2"), mensajes);
+		assertNull(BusFactory.getThreadDefaultBus(false));
 	}
 
 	@Test
@@ -64,6 +69,7 @@ public class SaludoServiceClientTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream salida = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(salida));
+		BusFactory.setDefaultBus(null);
 		try {
 			SaludoServiceClient.main(new String[0]);
 		} finally {
@@ -71,6 +77,7 @@ public class SaludoServiceClientTest {
 		}
 		assertTrue(salida.toString().contains("Connection refused"));
 		assertEquals(Arrays.asList("jaxws:client : svc1"), mensajes);
+		assertNull(BusFactory.getThreadDefaultBus(false));
 	}
 
 	@Test
